@@ -1,0 +1,6 @@
+// Stand-in for the LevelPlay SDK's types.
+package com.unity3d.mediation
+
+class LevelPlayAdInfo
+
+class LevelPlayAdError

@@ -1,0 +1,4 @@
+// Stand-in for the LevelPlay SDK's types.
+package com.unity3d.mediation.banner
+
+interface LevelPlayBannerAdViewListener
